@@ -1,0 +1,12 @@
+import com.cyvalio.app.BuildConfig;
+import com.cyvalio.app.R;
+
+public final class Example {
+  public static void main(String[] args) {
+    System.out.println("application id: " + BuildConfig.APPLICATION_ID);
+    System.out.println("version: " + BuildConfig.VERSION_NAME + " (" + BuildConfig.VERSION_CODE + ")");
+    System.out.println("build type: " + BuildConfig.BUILD_TYPE + ", debug: " + BuildConfig.DEBUG);
+    System.out.printf("R.string.app_name: 0x%08x%n", R.string.app_name);
+    System.out.printf("R.style.AppTheme: 0x%08x%n", R.style.AppTheme);
+  }
+}
